@@ -1,0 +1,71 @@
+package com.zenlavex.marbelshalatsunnah;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+public class DaftarGerakan extends Activity implements OnItemClickListener {
+	private TextView judulTxv;
+	private ArrayAdapter<String> adap;
+	private ListView daftarLsv;
+	private Typeface lobster;
+	int index=0;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		setContentView(R.layout.daftar_gerakan);
+		
+		
+		Intent inte=getIntent();
+		if(inte!=null){
+			index=inte.getExtras().getInt("index", 0);
+		}
+		
+		lobster = Typeface.createFromAsset(getAssets(), "fonts/Cyrillic Font- Lobster.ttf");
+		
+		judulTxv=(TextView)findViewById(R.id.daftarDoaJudulTxv);			
+		judulTxv.setText(Dataku.daftarShalatArr[index]);	
+		judulTxv.setTypeface(lobster);
+		
+		daftarLsv=(ListView)findViewById(R.id.daftarDoaListLsv);
+		
+		adap=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Dataku.daftarGerakanArr[index]){
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+			     View v = super.getView(position, convertView, parent);
+			     TextView text=(TextView)v.findViewById(android.R.id.text1);
+			     text.setTypeface(lobster);
+			     text.setTextSize(20);		     
+			     return v;
+			}		
+		};	
+		
+		daftarLsv.setAdapter(adap);
+		daftarLsv.setOnItemClickListener(this);
+	}	
+
+	@Override
+	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+		if(arg2 ==0){
+			Intent inte = new Intent(this,Tentang.class);			
+			inte.putExtra("indexShalat", index);
+			startActivity(inte);
+		}else{
+			Intent inte = new Intent(this,Isi.class);			
+			inte.putExtra("indexShalat", index);
+			inte.putExtra("indexGerakan", arg2-1);
+			startActivity(inte);
+		}		
+	}
+	
+	
+}
