@@ -29,6 +29,9 @@ public class Mulai {
 	}
 
 	private void cetak(View v, String awal) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return;
+		}
 		String baris = awal + v.getClass().getSimpleName();
 		if (v.getId() != View.NO_ID) {
 			baris += " #" + v.getResources().getResourceEntryName(v.getId());
