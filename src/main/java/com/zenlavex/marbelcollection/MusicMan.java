@@ -47,6 +47,10 @@ public class MusicMan {
 		{
 			mp.stop();
 			mp.release();
+			if(mp == bgMusic)
+			{
+				bgMusic = null;
+			}
 		}
 	}
 }

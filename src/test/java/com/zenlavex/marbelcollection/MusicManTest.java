@@ -40,5 +40,10 @@ public class MusicManTest {
 		MusicMan.start(context, -1, true);
 		assertSame(kedua, MusicMan.bgMusic);
 		assertTrue(kedua.isPlaying());
+
+		Shadows.shadowOf(kedua).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+		MusicMan.stop(MusicMan.bgMusic);
+		MusicMan.start(context, R.drawable.gambar_niat, true);
+		assertTrue(MusicMan.bgMusic.isPlaying());
 	}
 }
