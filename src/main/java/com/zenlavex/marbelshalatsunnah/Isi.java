@@ -20,7 +20,7 @@ public class Isi extends Activity implements OnClickListener {
 	private ScrollView tscroll;
 	private int[][] gambar;
 	int indexShalat=-1, indexGerakan=-1;
-	private Typeface lobster, calibritiItalic;
+	private Typeface lobster, calibriItalic;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class Isi extends Activity implements OnClickListener {
 		tscroll = (ScrollView) findViewById(R.id.tscroll);
 		gambar = Dataku.daftarGambarArr;
 		lobster = Typeface.createFromAsset(getAssets(), "fonts/Cyrillic Font- Lobster.ttf");
-		calibritiItalic = Typeface.createFromAsset(getAssets(), "fonts/CALIBRII.TTF");
+		calibriItalic = Typeface.createFromAsset(getAssets(), "fonts/CALIBRII.TTF");
 		Intent inte = getIntent();
 		if (inte != null) {
 			indexShalat = inte.getExtras().getInt("indexShalat", 0);
@@ -51,7 +51,7 @@ public class Isi extends Activity implements OnClickListener {
 		judulTxv.setTypeface(lobster);
 		artiTxv.setText(Dataku.daftarArtiArr[indexShalat][ind]);
 		artiTxv.setGravity(Gravity.CENTER);
-		artiTxv.setTypeface(calibritiItalic);
+		artiTxv.setTypeface(calibriItalic);
 		arabImv.setImageResource(Dataku.daftarArabArr[indexShalat][ind]);
 		gambarImv.setImageResource(gambar[indexShalat][ind]);
 		if (indexGerakan == Dataku.daftarArtiArr[indexShalat].length - 1) {
