@@ -85,7 +85,7 @@ public class MarbelCollection extends Activity {
 	    
 		setContentView(R.layout.activity_marbel_collection);
 		
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		
 		// The first entry only occupies the header row (row_top)
 		listCollection = new ArrayList<PojoMarbelCollection>();
@@ -127,7 +127,7 @@ public class MarbelCollection extends Activity {
 			if(position == 0)
 			{
 				v = inflater.inflate(R.layout.row_top, parent, false);
-				img1 = (ImageView) v.findViewById(R.id.imageView1);
+				img1 = v.findViewById(R.id.imageView1);
 				
 				img1.setClickable(true);
 				img1.setOnClickListener(new View.OnClickListener() {									
@@ -142,9 +142,9 @@ public class MarbelCollection extends Activity {
 			else
 			{
 				v = inflater.inflate(R.layout.row_collection, parent, false);
-				img1 = (ImageView) v.findViewById(R.id.imageView1);
-				img2 = (ImageView) v.findViewById(R.id.imageView2);
-				img3 = (ImageView) v.findViewById(R.id.imageView3);
+				img1 = v.findViewById(R.id.imageView1);
+				img2 = v.findViewById(R.id.imageView2);
+				img3 = v.findViewById(R.id.imageView3);
 						
 				if(getItem(position).getIdDrawable()[0] != -1)
 				{
@@ -197,7 +197,7 @@ public class MarbelCollection extends Activity {
 					img3.setVisibility(View.INVISIBLE);
 				}
 				
-				layout = (RelativeLayout)v.findViewById(R.id.relative);
+				layout = v.findViewById(R.id.relative);
 				layout.setOnClickListener(new View.OnClickListener() {									
 					@Override
 					public void onClick(View v) {

@@ -18,7 +18,7 @@ public class MusicMan {
 			}
 			
 			mp = MediaPlayer.create(context, idMusic);
-			mp.setVolume((float) 1.5, (float) 1.5);
+			mp.setVolume(1.5f, 1.5f);
 			mp.seekTo(0);
 			mp.start();
 		}
@@ -35,7 +35,7 @@ public class MusicMan {
 			
 			bgMusic = MediaPlayer.create(context, idMusic);
 			bgMusic.setLooping(true);
-			bgMusic.setVolume((float) 0.2, (float) 0.2);
+			bgMusic.setVolume(0.2f, 0.2f);
 			bgMusic.seekTo(0);
 			bgMusic.start();
 		}

@@ -32,17 +32,17 @@ public class DaftarGerakan extends Activity implements OnItemClickListener {
 		
 		lobster = Typeface.createFromAsset(getAssets(), "fonts/Cyrillic Font- Lobster.ttf");
 		
-		judulTxv=(TextView)findViewById(R.id.daftarDoaJudulTxv);			
+		judulTxv=findViewById(R.id.daftarDoaJudulTxv);			
 		judulTxv.setText(Dataku.daftarShalatArr[index]);	
 		judulTxv.setTypeface(lobster);
 		
-		daftarLsv=(ListView)findViewById(R.id.daftarDoaListLsv);
+		daftarLsv=findViewById(R.id.daftarDoaListLsv);
 		
 		adap=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Dataku.daftarGerakanArr[index]){
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 			     View v = super.getView(position, convertView, parent);
-			     TextView text=(TextView)v.findViewById(android.R.id.text1);
+			     TextView text=v.findViewById(android.R.id.text1);
 			     text.setTypeface(lobster);
 			     text.setTextSize(20);		     
 			     return v;

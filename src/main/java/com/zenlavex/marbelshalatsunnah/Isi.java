@@ -26,7 +26,7 @@ public class Isi extends Activity implements OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gerakan);		
-		tscroll = (ScrollView) findViewById(R.id.tscroll);
+		tscroll = findViewById(R.id.tscroll);
 		gambar = Dataku.daftarGambarArr;
 		lobster = Typeface.createFromAsset(getAssets(), "fonts/Cyrillic Font- Lobster.ttf");
 		calibriItalic = Typeface.createFromAsset(getAssets(), "fonts/CALIBRII.TTF");
@@ -35,12 +35,12 @@ public class Isi extends Activity implements OnClickListener {
 			indexShalat = inte.getExtras().getInt("indexShalat", 0);
 			indexGerakan = inte.getExtras().getInt("indexGerakan", 0);
 		}
-		judulTxv = (TextView) findViewById(R.id.judulTxv);
-		prevImb = (ImageButton) findViewById(R.id.prevImb);
-		nextImb = (ImageButton) findViewById(R.id.nextImb);
-		artiTxv = (TextView) findViewById(R.id.judulDoaArtiTxv);
-		arabImv = (ImageView) findViewById(R.id.judulDoaArabImv);
-		gambarImv = (ImageView)findViewById(R.id.gerakanImv);
+		judulTxv = findViewById(R.id.judulTxv);
+		prevImb = findViewById(R.id.prevImb);
+		nextImb = findViewById(R.id.nextImb);
+		artiTxv = findViewById(R.id.judulDoaArtiTxv);
+		arabImv = findViewById(R.id.judulDoaArabImv);
+		gambarImv = findViewById(R.id.gerakanImv);
 		prevImb.setOnClickListener(this);
 		nextImb.setOnClickListener(this);
 		judulTxv.setText(Dataku.daftarGerakanArr[indexShalat][indexGerakan + 1]);

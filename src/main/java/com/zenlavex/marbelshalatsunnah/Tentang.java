@@ -23,11 +23,11 @@ public class Tentang extends Activity {
 
 		lobster = Typeface.createFromAsset(getAssets(), "fonts/Cyrillic Font- Lobster.ttf");
 
-		judulTxv=(TextView)findViewById(R.id.judulTxv);
+		judulTxv=findViewById(R.id.judulTxv);
 		judulTxv.setText(Dataku.daftarShalatArr[indexShalat]);
 		judulTxv.setTypeface(lobster);
 
-		isiTxv=(TextView)findViewById(R.id.tentangIsiTxv);
+		isiTxv=findViewById(R.id.tentangIsiTxv);
 		isiTxv.setText(Dataku.daftarTentangArr[indexShalat]);
 	}
 }
