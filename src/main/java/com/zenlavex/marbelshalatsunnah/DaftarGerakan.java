@@ -54,15 +54,15 @@ public class DaftarGerakan extends Activity implements OnItemClickListener {
 	}	
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
-		if(arg2 ==0){
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		if(position ==0){
 			Intent inte = new Intent(this,Tentang.class);			
 			inte.putExtra("indexShalat", index);
 			startActivity(inte);
 		}else{
 			Intent inte = new Intent(this,Isi.class);			
 			inte.putExtra("indexShalat", index);
-			inte.putExtra("indexGerakan", arg2-1);
+			inte.putExtra("indexGerakan", position-1);
 			startActivity(inte);
 		}		
 	}

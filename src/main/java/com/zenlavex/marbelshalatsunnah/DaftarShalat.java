@@ -60,8 +60,8 @@ public class DaftarShalat extends Activity implements OnItemClickListener {
 		cariEdt.addTextChangedListener(new TextWatcher() {
 			
 			@Override
-			public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-				adap.getFilter().filter(arg0);
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+				adap.getFilter().filter(s);
 				adap.notifyDataSetChanged();
 			}
 			
@@ -77,8 +77,8 @@ public class DaftarShalat extends Activity implements OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {		
-			str = adap.getItem(arg2).toString();
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {		
+			str = adap.getItem(position).toString();
 			Intent inte = new Intent(this,DaftarGerakan.class);
 			inte.putExtra("index", findIndex(str));
 			startActivity(inte);

@@ -68,12 +68,12 @@ public class Isi extends Activity implements OnClickListener {
 		tscroll.scrollTo(0, 0);
 	}
 	@Override
-	public void onClick(View arg0) {
-		if (arg0 == prevImb) {
+	public void onClick(View v) {
+		if (v == prevImb) {
 			if (indexGerakan > 0) {
 				ShowData(--indexGerakan);				
 			}
-		} else if (arg0 == nextImb) {
+		} else if (v == nextImb) {
 			if (indexGerakan < Dataku.daftarArtiArr[indexShalat].length - 1) {
 				ShowData(++indexGerakan);
 			}
