@@ -23,7 +23,6 @@ public class DaftarShalat extends Activity implements OnItemClickListener {
 	private ArrayAdapter<String> adap;
 	private ListView daftarLsv;
 	private Typeface lobster;
-	private String str="";
 	@Override
 	public void onCreate(Bundle bun) {
 		super.onCreate(bun);
@@ -78,9 +77,8 @@ public class DaftarShalat extends Activity implements OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {		
-			str = adap.getItem(position).toString();
 			Intent inte = new Intent(this,DaftarGerakan.class);
-			inte.putExtra("index", findIndex(str));
+			inte.putExtra("index", findIndex(adap.getItem(position)));
 			startActivity(inte);
 	}
 	
