@@ -20,7 +20,7 @@ public class DaftarTest {
 
 	// Tekan baris pada daftar, lalu kembalikan intent yang dimulai
 	private Intent tekan(Activity activity, int posisi) {
-		ListView daftarLsv = (ListView) activity.findViewById(R.id.daftarDoaListLsv);
+		ListView daftarLsv = activity.findViewById(R.id.daftarDoaListLsv);
 		daftarLsv.performItemClick(null, posisi, 0);
 		return Shadows.shadowOf(activity).getNextStartedActivity();
 	}
@@ -32,7 +32,7 @@ public class DaftarTest {
 	@Test
 	public void cariLaluBukaShalat() {
 		Activity activity = Robolectric.buildActivity(DaftarShalat.class).setup().get();
-		ListView daftarLsv = (ListView) activity.findViewById(R.id.daftarDoaListLsv);
+		ListView daftarLsv = activity.findViewById(R.id.daftarDoaListLsv);
 		assertEquals(4, daftarLsv.getAdapter().getCount());
 
 		((EditText) activity.findViewById(R.id.daftarDoaCariEdt)).setText("haj");

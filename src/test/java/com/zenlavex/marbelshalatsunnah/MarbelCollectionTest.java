@@ -35,7 +35,7 @@ public class MarbelCollectionTest {
 		Intent inte = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MarbelCollection.class.getName(), inte.getComponent().getClassName());
 		activity = Robolectric.buildActivity(MarbelCollection.class, inte).setup().get();
-		daftarLsv = (ListView) activity.findViewById(R.id.listView1);
+		daftarLsv = activity.findViewById(R.id.listView1);
 	}
 
 	// Tekan gambar pada baris dan kolom itu, lalu kembalikan intent yang dimulai
